@@ -8,7 +8,7 @@ import com.selnolix.android.common.CommonUtils;
 import com.selnolix.android.exception.KKServiceNotFoundException;
 import com.selnolix.android.intef.ICountry;
 import com.selnolix.android.intef.IKKService;
-import com.selnolix.android.tools.GLog;
+import com.selnolix.android.util.LogPrint;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class CountryManager {
 		if (binder != null) {
 			mService = IKKService.Stub.asInterface(binder).getCountry();
 		} else {
-			GLog.d(CommonUtils.KKService + " doesn't exist!");
+			LogPrint.debug(CommonUtils.KKService + " doesn't exist!");
 			throw new KKServiceNotFoundException();
 		}
 	}

@@ -8,7 +8,7 @@ import com.selnolix.android.common.CommonUtils;
 import com.selnolix.android.exception.KKServiceNotFoundException;
 import com.selnolix.android.intef.ICustomer;
 import com.selnolix.android.intef.IKKService;
-import com.selnolix.android.tools.GLog;
+import com.selnolix.android.util.LogPrint;
 
 /**
  * Wraps the ICustomer part of KKService. Getters return null, or false for isSpecialCustomer, when
@@ -27,7 +27,7 @@ public class CustomerManager {
 		if (binder != null) {
 			mService = IKKService.Stub.asInterface(binder).getCustomer();
 		} else {
-			GLog.d(CommonUtils.KKService + " doesn't exist!");
+			LogPrint.debug(CommonUtils.KKService + " doesn't exist!");
 			throw new KKServiceNotFoundException();
 		}
 	}

@@ -8,7 +8,7 @@ import com.selnolix.android.common.CommonUtils;
 import com.selnolix.android.exception.KKServiceNotFoundException;
 import com.selnolix.android.intef.IEmmc;
 import com.selnolix.android.intef.IKKService;
-import com.selnolix.android.tools.GLog;
+import com.selnolix.android.util.LogPrint;
 
 /**
  * Wraps the IEmmc part of KKService. getInstance returns null while the service is missing.
@@ -23,7 +23,7 @@ public class EmmcManager {
 		if (binder != null) {
 			mService = IKKService.Stub.asInterface(binder).getEmmc();
 		} else {
-			GLog.d(CommonUtils.KKService + " doesn't exist!");
+			LogPrint.debug(CommonUtils.KKService + " doesn't exist!");
 			throw new KKServiceNotFoundException();
 		}
 	}

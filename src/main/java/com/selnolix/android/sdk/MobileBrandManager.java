@@ -9,7 +9,7 @@ import com.selnolix.android.entity.ConfInfo;
 import com.selnolix.android.exception.KKServiceNotFoundException;
 import com.selnolix.android.intef.IKKService;
 import com.selnolix.android.intef.IMobileBrand;
-import com.selnolix.android.tools.GLog;
+import com.selnolix.android.util.LogPrint;
 
 /**
  * Wraps the IMobileBrand part of KKService. Commands report no failure to the caller, and queries
@@ -25,7 +25,7 @@ public class MobileBrandManager {
 		if (binder != null) {
 			mService = IKKService.Stub.asInterface(binder).getMobileBrand();
 		} else {
-			GLog.d(CommonUtils.KKService + " doesn't exist!");
+			LogPrint.debug(CommonUtils.KKService + " doesn't exist!");
 			throw new KKServiceNotFoundException();
 		}
 	}

@@ -8,7 +8,7 @@ import com.selnolix.android.common.CommonUtils;
 import com.selnolix.android.exception.KKServiceNotFoundException;
 import com.selnolix.android.intef.IKKService;
 import com.selnolix.android.intef.IOptions;
-import com.selnolix.android.tools.GLog;
+import com.selnolix.android.util.LogPrint;
 
 /**
  * Wraps the IOptions part of KKService. The has... queries return false, and getRemoteCtlAppr
@@ -25,7 +25,7 @@ public class OptionsManager {
 		if (binder != null) { // check if service is available
 			mService = IKKService.Stub.asInterface(binder).getOptions();
 		} else {
-			GLog.d(CommonUtils.KKService + " doesn't exist!");
+			LogPrint.debug(CommonUtils.KKService + " doesn't exist!");
 			throw new KKServiceNotFoundException();
 		}
 	}

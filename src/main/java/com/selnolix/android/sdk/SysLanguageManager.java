@@ -8,7 +8,7 @@ import com.selnolix.android.common.CommonUtils;
 import com.selnolix.android.exception.KKServiceNotFoundException;
 import com.selnolix.android.intef.IKKService;
 import com.selnolix.android.intef.ISysLanguage;
-import com.selnolix.android.tools.GLog;
+import com.selnolix.android.util.LogPrint;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class SysLanguageManager {
 		if (binder != null) { // check if service is available
 			mService = IKKService.Stub.asInterface(binder).getSysLanguage();
 		} else {
-			GLog.d(CommonUtils.KKService + " doesn't exist!");
+			LogPrint.debug(CommonUtils.KKService + " doesn't exist!");
 			throw new KKServiceNotFoundException();
 		}
 	}

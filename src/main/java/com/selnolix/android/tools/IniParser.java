@@ -1,5 +1,7 @@
 package com.selnolix.android.tools;
 
+import com.selnolix.android.util.LogPrint;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -19,7 +21,7 @@ public class IniParser {
     		keyvalues = new HashMap<String, String>();
     		parser(filename);
     	} else {
-    		GLog.d("no such file or directory:" + filename);
+    		LogPrint.debug("no such file or directory:" + filename);
     		file = null;
     	}
     }
@@ -57,7 +59,7 @@ public class IniParser {
 					value=value.trim();
 					// entries are stored as "section:key"
 					keyvalues.put(head+":"+key, value);
-					GLog.v(head+":"+key+" "+value);
+					LogPrint.verbose(head+":"+key+" "+value);
 					continue;
 				}
 				

@@ -1,49 +1,53 @@
 package com.selnolix.android.util;
 
+import android.util.Log;
+
 /**
- * Every method throws RuntimeException rather than logging. Each call made by the download classes
- * propagates that exception to their caller.
+ * Logs through android.util.Log. The one-argument forms log under TAG; the two-argument forms
+ * take the tag first, then the message.
  */
 public class LogPrint {
 
+	private static final String TAG = "selnolix";
+
 	public static void verbose(String argString) {
-		throw new RuntimeException("stub");
+		Log.v(TAG, argString);
 	}
 
 	public static void verbose(String argString0, String argString1) {
-		throw new RuntimeException("stub");
+		Log.v(argString0, argString1);
 	}
 
 	public static void info(String argString) {
-		throw new RuntimeException("stub");
+		Log.i(TAG, argString);
 	}
 
 	public static void info(String argString0, String argString1) {
-		throw new RuntimeException("stub");
+		Log.i(argString0, argString1);
 	}
 
 	public static void debug(String argString) {
-		throw new RuntimeException("stub");
+		Log.d(TAG, argString);
 	}
 
 	public static void debug(String argString0, String argString1) {
-		throw new RuntimeException("stub");
+		Log.d(argString0, argString1);
 	}
 
 	public static void warning(String argString) {
-		throw new RuntimeException("stub");
+		Log.w(TAG, argString);
 	}
 
 	public static void warning(String argString0, String argString1) {
-		throw new RuntimeException("stub");
+		Log.w(argString0, argString1);
 	}
 
 	public static void error(String argString0) {
-		throw new RuntimeException("stub");
+		Log.e(TAG, argString0);
 	}
 	
 	public static void error(String argString0, String argString1) {
-		throw new RuntimeException("stub");
+		Log.e(argString0, argString1);
 	}
 	 
 }

@@ -270,23 +270,23 @@ public class KKWifiManager {
     }
 
     /**
-     * Implements the platform WPS listener, while callers use this class's own WpsListener. It
+     * Extends the platform WPS callback, while callers use this class's own WpsListener. It
      * also holds a reference to the enclosing KKWifiManager.
      */
-    private class RealWpsListener implements WifiManager.WpsListener {
+    private class RealWpsListener extends WifiManager.WpsCallback {
 
         @Override
-        public void onStartSuccess(String pin) {
+        public void onStarted(String pin) {
             throw new RuntimeException("stub");
         }
 
         @Override
-        public void onFailure(int reason) {
+        public void onFailed(int reason) {
             throw new RuntimeException("stub");
         }
 
         @Override
-        public void onCompletion() {
+        public void onSucceeded() {
             throw new RuntimeException("stub");
         }
     }

@@ -26,7 +26,7 @@ public class KKDownloadThread extends Thread {
 	// 表示线程需跳过的字节数
 	private long Seek;
 	/**
-	 * Nothing in this class changes taskId, so isDownloading is always asked about task 0.
+	 * The task of kkFileDownloader, so that killing that task stops this thread.
 	 */
 	private Long taskId = 0L;		//任务ID
 	// 下载线程是否已经结束
@@ -40,6 +40,7 @@ public class KKDownloadThread extends Thread {
 		this.startPos = startPos;
 		this.endPos = endPos;
 		this.threadId = threadId;
+		this.taskId = fileDownloader.getTaskId();
 		offset = 0;
 	}
 
@@ -61,6 +62,8 @@ public class KKDownloadThread extends Thread {
 			conn.setRequestProperty("Charset", "UTF-8");
 			conn.setRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 8.0; Windows NT 5.2; Trident/4.0; .NET CLR 1.1.4322; .NET CLR 2.0.50727; .NET CLR 3.0.04506.30; .NET CLR 3.0.4506.2152; .NET CLR 3.5.30729)");
 			conn.setRequestProperty("Connection", "Keep-Alive");
+			// Only this thread's block, as it is written from startPos on.
+			conn.setRequestProperty("Range", "bytes=" + this.startPos + "-" + this.endPos);
 			
 			// "rwd" makes each write reach the storage device before returning.
 			threadFile = new RandomAccessFile(this.file, "rwd");
@@ -98,6 +101,7 @@ public class KKDownloadThread extends Thread {
 				this.kkFileDownloader.update(this.threadId, curPosition);
 				this.kkFileDownloader.append(len);
 			}
+			this.finished = true;
 
 		}
 		catch (Exception e){

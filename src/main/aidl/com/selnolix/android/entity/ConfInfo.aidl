@@ -1,0 +1,3 @@
+package com.selnolix.android.entity;
+
+parcelable ConfInfo;

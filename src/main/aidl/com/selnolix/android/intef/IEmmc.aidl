@@ -1,0 +1,5 @@
+package com.selnolix.android.intef;
+
+interface IEmmc {
+	int getEmmcStatus();
+}

@@ -1,0 +1,7 @@
+package com.selnolix.android.passport;
+
+/**
+ * The passport information that KKPassportManager.getPassportInfo fills.
+ */
+public class KKPassportInfo {
+}
