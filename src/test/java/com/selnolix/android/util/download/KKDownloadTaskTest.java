@@ -1,7 +1,6 @@
 package com.selnolix.android.util.download;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,7 +111,7 @@ public class KKDownloadTaskTest {
 	public void downloadsTheFileSplitOverTwoThreads() throws IOException {
 		task(base + "/file", 2, 2).run();
 		assertArrayEquals(body, saved());
-		assertEquals(body.length, lastReport()[2]);
+		assertArrayEquals(new long[] {2, body.length, body.length}, lastReport());
 	}
 
 	@Test

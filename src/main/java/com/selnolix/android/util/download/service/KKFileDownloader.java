@@ -32,7 +32,7 @@ public class KKFileDownloader {
 	/** 线程已经下载的字节数 */
 	private int seek;
 	private Long taskId = 0L;
-	/** 已下载的字节数 */
+	/** The file's bytes up to the thread's position: the blocks before its own, then its own */
 	private volatile int downloadSize;
 	/** 线程写到的文件位置 */
 	private volatile long position;
@@ -84,8 +84,9 @@ public class KKFileDownloader {
 	/**
 	 * Downloads block threadId, less the bytes given to setSeek that this thread already has, and
 	 * returns when the thread has ended. seek repeats the count that KKDownloadTask gives setSeek.
-	 * Reports onDownloadSize(bytes downloaded, file length) as the bytes come and once more at the
-	 * end, or (-1, FAILURE) when the server gives no length.
+	 * Reports onDownloadSize(the file's bytes up to the thread's position, file length) as the bytes
+	 * come and once more at the end, or (-1, FAILURE) when the server gives no length. The count
+	 * starts at the thread's start position, as KKDownloadTask runs the blocks before it first.
 	 */
 	public void download(KKDownloadProgressListener listener, int threadId, int seek) throws Exception {
 		int fileSize = getFileSize();
@@ -96,7 +97,7 @@ public class KKFileDownloader {
 		int block = (fileSize + threadNum - 1) / threadNum;
 		int startPos = block * threadId + this.seek;
 		int endPos = Math.min(block * (threadId + 1), fileSize) - 1;
-		downloadSize = this.seek;
+		downloadSize = startPos;
 		position = startPos;
 		if (startPos <= endPos) {
 			if (!fileService.getData(downloadUrl).containsKey(threadId)) {
