@@ -224,6 +224,7 @@ public class KKServiceStandIn extends IKKService.Stub {
 
 	public static class SysLanguage extends ISysLanguage.Stub {
 		public String[] defaultLangLocals;
+		public String[] defaultLangNames;
 		public String[] customerLangNames;
 		public String[] customerAudioLangNames;
 		public ArrayList<String> customerLangLocales;
@@ -252,6 +253,11 @@ public class KKServiceStandIn extends IKKService.Stub {
 		@Override
 		public List<String> getCustomerAudioLangLocales() {
 			return customerAudioLangLocales;
+		}
+
+		@Override
+		public String[] getDefaultLangNames() {
+			return defaultLangNames;
 		}
 	}
 }

@@ -6,4 +6,5 @@ interface ISysLanguage {
 	List<String> getCustomerLangLocales();
 	String[] getCustomerLangNames();
 	List<String> getCustomerAudioLangLocales();
+	String[] getDefaultLangNames();
 }

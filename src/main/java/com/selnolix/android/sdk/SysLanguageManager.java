@@ -66,19 +66,17 @@ public class SysLanguageManager {
 	
 	/**
 	 * 
-	 * @Description get default languages names, as read from the customer audio language names
+	 * @Description get default languages names
 	 * @return default languages names.
 	*/
 	public String[] getDefaultLangNames() {
-		// Uses the same remote call as getCustomerAudioLangNames, so both methods return the same
-		// names.
-		String[] customerAudioLangNames = null;
+		String[] defLangNames = null;
 		try {
-			customerAudioLangNames = mService.getCustomerAudioLangNames();
+			defLangNames = mService.getDefaultLangNames();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return customerAudioLangNames;
+		return defLangNames;
 	}
 		
 	/**

@@ -79,6 +79,7 @@ public class ManagersTest {
 	@Test
 	public void languagesAreReadAsTheServiceHoldsThem() {
 		kkService.sysLanguage.defaultLangLocals = new String[] {"pt_BR"};
+		kkService.sysLanguage.defaultLangNames = new String[] {"Português"};
 		kkService.sysLanguage.customerLangNames = new String[] {"Português", "English"};
 		kkService.sysLanguage.customerAudioLangNames = new String[] {"Español"};
 		kkService.sysLanguage.customerLangLocales = new ArrayList<String>(Arrays.asList("pt_BR", "en_US"));
@@ -90,8 +91,7 @@ public class ManagersTest {
 		assertEquals(Arrays.asList("pt_BR", "en_US"), manager.getCustomerLangLocales());
 		assertEquals(Arrays.asList("es_ES"), manager.getCustomerAudioLangLocales());
 		assertArrayEquals(new String[] {"Español"}, manager.getCustomerAudioLangNames());
-		// The default names are read from the customer audio names.
-		assertArrayEquals(new String[] {"Español"}, manager.getDefaultLangNames());
+		assertArrayEquals(new String[] {"Português"}, manager.getDefaultLangNames());
 	}
 
 	@Test
