@@ -48,6 +48,14 @@ public class KKDownloadTaskTest {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/file", exchange -> serve(exchange, false));
 		server.createContext("/slow", exchange -> serve(exchange, true));
+		server.createContext("/fails", exchange -> {
+			if (exchange.getRequestHeaders().getFirst("Range") == null) {
+				serve(exchange, false);
+			} else {
+				exchange.sendResponseHeaders(500, -1);
+				exchange.close();
+			}
+		});
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -124,6 +132,9 @@ public class KKDownloadTaskTest {
 		}
 		task("http://127.0.0.1:" + closedPort + "/file", 1, 4).run();
 		assertArrayEquals(new long[] {4, -1, -1}, lastReport());
+		// The length comes, then the transfer of the block fails.
+		task(base + "/fails", 1, 6).run();
+		assertArrayEquals(new long[] {6, -1, -1}, lastReport());
 	}
 
 	@Test

@@ -105,8 +105,7 @@ public class KKDownloadThread extends Thread {
 
 		}
 		catch (Exception e){
-			// Any failure ends the thread with only this console line. kkFileDownloader is not
-			// told.
+			// Any failure ends the thread with finished false, which kkFileDownloader reports.
 			System.out.println("下载发生异常");
 		}
 		finally{
@@ -121,6 +120,10 @@ public class KKDownloadThread extends Thread {
 			}
 			if(inStream!=null)
 			{
+				try 
+				{
+					inStream.close();
+				} catch (IOException e) {}
 				inStream = null;
 			}
 			if(conn!=null)

@@ -87,6 +87,7 @@ public class KKFileDownloader {
 	 * Reports onDownloadSize(the file's bytes up to the thread's position, file length) as the bytes
 	 * come and once more at the end, or (-1, FAILURE) when the server gives no length. The count
 	 * starts at the thread's start position, as KKDownloadTask runs the blocks before it first.
+	 * Throws IOException when the thread fails, its position kept in KKFileService.
 	 */
 	public void download(KKDownloadProgressListener listener, int threadId, int seek) throws Exception {
 		int fileSize = getFileSize();
@@ -117,6 +118,9 @@ public class KKFileDownloader {
 				fileService.delete(downloadUrl);
 			} else {
 				fileService.update(downloadUrl, threadId, (int) position);
+			}
+			if (!thread.isFinished()) {
+				throw new IOException("block " + threadId + " of " + downloadUrl + " failed");
 			}
 		}
 		listener.onDownloadSize(downloadSize, fileSize);
