@@ -23,6 +23,7 @@ public class IniParser {
     	} else {
     		LogPrint.debug("no such file or directory:" + filename);
     		file = null;
+    		keyvalues = null;
     	}
     }
 

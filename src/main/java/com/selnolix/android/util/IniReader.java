@@ -15,7 +15,15 @@ public class IniReader {
 	
 	public IniReader(String filename) throws IOException  
 	{      
-		read(new BufferedReader(new FileReader (filename)));
+		BufferedReader reader = new BufferedReader(new FileReader (filename));
+		try
+		{
+			read(reader);
+		}
+		finally
+		{
+			reader.close();
+		}
 	}
 	
 	protected void read(BufferedReader reader) throws IOException  
