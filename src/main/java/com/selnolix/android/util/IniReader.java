@@ -85,7 +85,7 @@ public class IniReader {
 		// an out-of-range index returns defaultValue.
 		int sectionId = Integer.parseInt(section);
 		if(sectionId< getSectionCounts() && sectionId>=0){
-			Properties topic = (Properties)sections.get(Integer.toString(sectionId));
+			Properties topic = sections.get(Integer.toString(sectionId));
 			defaultValue = topic.getProperty(name,defaultValue);
 			// Quotes are removed from the default too: "'abc'" gives abc.
 			defaultValue = defaultValue.replaceAll("[\"\']", "");
@@ -96,7 +96,7 @@ public class IniReader {
 	public int getInt( String section,String name,int  defaultValue){
 		int sectionId = Integer.parseInt(section);
 		if(sectionId< getSectionCounts() && sectionId>=0){
-			Properties topic = (Properties)sections.get(Integer.toString(sectionId));
+			Properties topic = sections.get(Integer.toString(sectionId));
 			// A present value that is not an integer throws NumberFormatException.
 			defaultValue = Integer.parseInt(topic.getProperty(name,defaultValue+""));
 		}
@@ -106,7 +106,7 @@ public class IniReader {
 	public boolean getBoolean( String section,String name,boolean  defaultValue){
 		int sectionId = Integer.parseInt(section);
 		if(sectionId< getSectionCounts() && sectionId>=0){
-			Properties topic = (Properties)sections.get(Integer.toString(sectionId));
+			Properties topic = sections.get(Integer.toString(sectionId));
 			// A present value other than "true" (any case) yields false, even when defaultValue is
 			// true.
 			defaultValue = Boolean.parseBoolean(topic.getProperty(name,defaultValue+""));
