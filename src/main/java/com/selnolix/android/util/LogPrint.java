@@ -10,44 +10,44 @@ public class LogPrint {
 
 	private static final String TAG = "selnolix";
 
-	public static void verbose(String argString) {
-		Log.v(TAG, argString);
+	public static void verbose(String msg) {
+		Log.v(TAG, msg);
 	}
 
-	public static void verbose(String argString0, String argString1) {
-		Log.v(argString0, argString1);
+	public static void verbose(String tag, String msg) {
+		Log.v(tag, msg);
 	}
 
-	public static void info(String argString) {
-		Log.i(TAG, argString);
+	public static void info(String msg) {
+		Log.i(TAG, msg);
 	}
 
-	public static void info(String argString0, String argString1) {
-		Log.i(argString0, argString1);
+	public static void info(String tag, String msg) {
+		Log.i(tag, msg);
 	}
 
-	public static void debug(String argString) {
-		Log.d(TAG, argString);
+	public static void debug(String msg) {
+		Log.d(TAG, msg);
 	}
 
-	public static void debug(String argString0, String argString1) {
-		Log.d(argString0, argString1);
+	public static void debug(String tag, String msg) {
+		Log.d(tag, msg);
 	}
 
-	public static void warning(String argString) {
-		Log.w(TAG, argString);
+	public static void warning(String msg) {
+		Log.w(TAG, msg);
 	}
 
-	public static void warning(String argString0, String argString1) {
-		Log.w(argString0, argString1);
+	public static void warning(String tag, String msg) {
+		Log.w(tag, msg);
 	}
 
-	public static void error(String argString0) {
-		Log.e(TAG, argString0);
+	public static void error(String msg) {
+		Log.e(TAG, msg);
 	}
 	
-	public static void error(String argString0, String argString1) {
-		Log.e(argString0, argString1);
+	public static void error(String tag, String msg) {
+		Log.e(tag, msg);
 	}
 	 
 }
