@@ -24,7 +24,7 @@ public class KKDownloadThread extends Thread {
 	// 下载长度
 	private long downloadedLength;
 	// 表示线程需跳过的字节数
-	private long Seek;
+	private long seek;
 	/**
 	 * The task of kkFileDownloader, so that killing that task stops this thread.
 	 */
@@ -69,8 +69,7 @@ public class KKDownloadThread extends Thread {
 			threadFile = new RandomAccessFile(this.file, "rwd");
 			// If the file is empty or its first line is "null", the default directory path is
 			// written at offset 0, before the seek below.
-			String fileName = threadFile.readLine(); 
-			String line = fileName;
+			String line = threadFile.readLine();
 			if(line == null || line.equals("null"))	{
 				threadFile.seek(0);
 				//默认下载目录"/sdcard/download"
@@ -78,11 +77,11 @@ public class KKDownloadThread extends Thread {
 			}
 			
 			threadFile.seek(this.startPos+offset);
-			// The loop below spins without sleeping until Seek equals downloadedLength or
+			// The loop below spins without sleeping until seek equals downloadedLength or
 			// isDownloading turns false. Neither field changes inside it.
 			inStream = conn.getInputStream();
 			//可用于暂停下载操作等
-			while ((this.Seek != this.downloadedLength) && (this.kkFileDownloader.isDownloading(taskId))) {
+			while ((this.seek != this.downloadedLength) && (this.kkFileDownloader.isDownloading(taskId))) {
 				;
 			}
 
